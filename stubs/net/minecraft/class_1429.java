@@ -1,0 +1,9 @@
+// Minecraft stand-in: AnimalEntity.
+package net.minecraft;
+
+public abstract class class_1429 extends class_1296 {
+	public int loveTicks;
+	protected class_1429(class_1299<? extends class_1429> type, class_1937 world) { super(type, world); }
+	public boolean method_6479() { return loveTicks > 0; }
+	public abstract boolean method_6481(class_1799 stack);
+}

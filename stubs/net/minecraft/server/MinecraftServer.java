@@ -1,0 +1,4 @@
+// Minecraft stand-in: MinecraftServer.
+package net.minecraft.server;
+
+public class MinecraftServer { void createWorlds() {} }

@@ -1,0 +1,13 @@
+// GeckoLib stand-in: GeckoLibUtil.
+package software.bernie.geckolib.util;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
+
+public class GeckoLibUtil {
+	public static AnimatableInstanceCache createInstanceCache(GeoEntity animatable) {
+		AnimatableInstanceCache cache = new AnimatableInstanceCache();
+		animatable.registerControllers(cache);
+		return cache;
+	}
+}
