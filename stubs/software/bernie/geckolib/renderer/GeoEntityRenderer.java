@@ -14,6 +14,7 @@ public class GeoEntityRenderer<T extends class_1296 & GeoEntity> extends class_8
 	public List<?> render(T entity) {
 		for (class_2960 id : List.of(model.getModelResource(entity), getTextureLocation(entity), model.getAnimationResource(entity)))
 			if (getClass().getResource("/assets/" + id.namespace() + "/" + id.path()) == null) throw new IllegalStateException(id + " is missing");
-		return entity.getAnimatableInstanceCache().stream().map(c -> c.frame(entity.method_18798().method_1027() > 0).stages).toList();
+		boolean moving = entity.method_18798().method_1027() > 0;
+		return entity.getAnimatableInstanceCache().stream().map(c -> c.frame(moving).stages).toList();
 	}
 }
