@@ -97,7 +97,7 @@ public class CapyEntity extends class_1429 implements GeoEntity {
     public void method_6091(class_243 movementInput) {
         if (this.method_37908().field_9236) {
         }
-        if (!estaSentado && this.method_18798().method_1027() > 0.0 && !estaSentado && this.field_6012 % 20 < 10) {
+        if (!estaSentado && this.method_18798().method_1027() > 0.0 && this.field_6012 % 20 < 10) {
         }
         super.method_6091(movementInput);
     }
