@@ -27,7 +27,7 @@ public class EntityRegistry {
      * Attributes must be attached to CAPYBARA before any capybara is created, or it has none.
      */
     public static void registerModEntities() {
-        ExampleMod.LOGGER.info("Registrando atributos para " + "modid");
+        ExampleMod.LOGGER.info("Registrando atributos para modid");
         FabricDefaultAttributeRegistry.register(CAPYBARA, CapyEntity.setAttributes());
     }
 }
